@@ -5,8 +5,8 @@ import java.util.Scanner;
 public class rhymes
 {
 	private static Scanner in;
-	private static HashMap<String, String> ht1;
-	private static HashMap<String, String> ht2;
+	private static HashMap<String, String> ht1 = new HashMap<String, String>();
+	private static HashMap<String, String> ht2 = new HashMap<String, String>();
 	
 	public static void main(String args[]) throws Exception
 	{
