@@ -5,16 +5,16 @@ import java.util.Scanner;
 public class rhymes
 {
 	private static Scanner in;
-	private static HashMap<String, String> ht1 = new HashMap<String, String>();
-	private static HashMap<String, String> ht2 = new HashMap<String, String>();
+	private static HashMap<String, String> countsByLines = new HashMap<String, String>();
+	private static HashMap<String, String> countsByLinesAndRhymes = new HashMap<String, String>();
 	
 	public static void main(String args[]) throws Exception
 	{
 		in = new Scanner(System.in);
-		ht1 = new HashMap<String, String>();
-		ht2 = new HashMap<String, String>();
+		countsByLines = new HashMap<String, String>();
+		countsByLinesAndRhymes = new HashMap<String, String>();
 		
-		// Running 1000 first fills ht2 for n up to 1000, so the 1005 call reuses those entries
+		// Running 1000 first fills countsByLinesAndRhymes for n up to 1000, so the 1005 call reuses those entries
 		// instead of recursing from scratch.
 		System.out.printf("%d\r\n\r\n", linesr(1000));
 		
@@ -55,7 +55,7 @@ public class rhymes
 	
 	public static BigInteger linesr(int n) throws Exception
 	{
-		String stored = ht1.get("" + n);
+		String stored = countsByLines.get("" + n);
 		if (stored != null)
 			return new BigInteger(stored);
 		
@@ -65,13 +65,13 @@ public class rhymes
 		for (int k = 1; k <= n; ++k)
 			result = result.add(linesr(n, k));
 		
-		ht1.put("" + n, result.toString());
+		countsByLines.put("" + n, result.toString());
 		return result;
 	}
 	
 	public static BigInteger linesr(int n, int k) throws Exception
 	{
-		String stored = ht2.get(n + "," + k);
+		String stored = countsByLinesAndRhymes.get(n + "," + k);
 		if (stored != null)
 			return new BigInteger(stored);
 		
@@ -90,7 +90,7 @@ public class rhymes
 			result = new BigInteger("" + k).multiply(linesr(n-1, k)).add(linesr(n-1, k-1));
 		}
 		
-		ht2.put(n + "," + k, result.toString());
+		countsByLinesAndRhymes.put(n + "," + k, result.toString());
 		
 		return result;
 	}
